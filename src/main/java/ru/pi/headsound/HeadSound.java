@@ -33,11 +33,11 @@ public class HeadSound {
         // Only entity hits flagged as headshots play the sound; other hit kinds and body hits do
         // nothing.
         if (event instanceof ProjectileHitEvent.HitEntity hitEntity && hitEntity.isHeadshot()) {
-            ResourceLocation Head_sound = new ResourceLocation("headsound", "headshot");
+            ResourceLocation soundId = new ResourceLocation("headsound", "headshot");
             Minecraft mc = Minecraft.m_91087_();
             // The earlier check covers only f_91073_, so this one is still needed.
             if (mc.f_91074_ != null) {
-                mc.f_91074_.m_5496_(SoundEvent.m_262824_(Head_sound), 1.0F, 1.0F);
+                mc.f_91074_.m_5496_(SoundEvent.m_262824_(soundId), 1.0F, 1.0F);
             }
         }
     }
