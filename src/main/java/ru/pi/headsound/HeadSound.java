@@ -17,7 +17,7 @@ import org.slf4j.Logger;
  * Mod entry point and client-only Forge-bus subscriber; the static handler below is registered by
  * the annotation alone.
  */
-@Mod("headsound")
+@Mod(HeadSound.MODID)
 @Mod.EventBusSubscriber(value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class HeadSound {
     public static final String MODID = "headsound";
@@ -33,7 +33,7 @@ public class HeadSound {
         // Only entity hits flagged as headshots play the sound; other hit kinds and body hits do
         // nothing.
         if (event instanceof ProjectileHitEvent.HitEntity hitEntity && hitEntity.isHeadshot()) {
-            ResourceLocation soundId = new ResourceLocation("headsound", "headshot");
+            ResourceLocation soundId = new ResourceLocation(MODID, "headshot");
             Minecraft mc = Minecraft.m_91087_();
             // The earlier check covers only f_91073_, so this one is still needed.
             if (mc.f_91074_ != null) {
